@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -104,7 +104,7 @@ public interface ApiService {
 
     @Multipart
     @POST("dilitiku?action=comm/comm_up_img&app_kind=ibuger_dilitiku")
-    g_2<CommUpImgApi> uploadImage(@Part() ai.b_2 body);
+    g_2<CommUpImgApi> uploadImage(@Part() MultipartBody.Part body);
 
     /**
      * Uses send_c_sms2 and sends only a key. sendSms and sendWithdrawSmsCode use send_c_sms with
@@ -273,7 +273,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("dilitiku?action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 image);
+    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part image);
 
     @FormUrlEncoded
     @POST("dilitiku?action=c/login_app_comm2")
@@ -673,7 +673,7 @@ public interface ApiService {
 
     @POST
     @Streaming
-    g_2<aw> downloadFile(@Url String url);
+    g_2<ResponseBody> downloadFile(@Url String url);
 
     @FormUrlEncoded
     @POST("dilitiku?action=app/app_shequn_page")
