@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class DynamicMsgApi extends ResultApi {
+    public int count;
+}

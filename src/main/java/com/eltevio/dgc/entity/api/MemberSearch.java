@@ -1,0 +1,14 @@
+package com.eltevio.dgc.entity.api;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class MemberSearch extends ResultApi {
+    public List<Group> list;
+
+    public static class Group {
+        @SerializedName("kind_id")
+        public String kindId;
+        public String name;
+    }
+}

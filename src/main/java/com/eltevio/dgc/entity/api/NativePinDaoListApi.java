@@ -1,0 +1,14 @@
+package com.eltevio.dgc.entity.api;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class NativePinDaoListApi extends ResultApi {
+    public List<Channel> list;
+
+    public static class Channel {
+        @SerializedName("kind_id")
+        public String kindId;
+        public String name;
+    }
+}

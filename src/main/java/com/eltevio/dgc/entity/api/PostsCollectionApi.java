@@ -1,0 +1,18 @@
+package com.eltevio.dgc.entity.api;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class PostsCollectionApi extends ResultApi {
+    public List<Post> list;
+
+    public static class Post {
+        @SerializedName("post_id")
+        public String postId;
+        public String title;
+        public String content;
+        public String uid;
+        public String name;
+        public String time;
+    }
+}

@@ -1,0 +1,12 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+public class SectionMemsApi extends ResultApi {
+    public List<User> list;
+
+    public static class User {
+        public String uid;
+        public String name;
+    }
+}

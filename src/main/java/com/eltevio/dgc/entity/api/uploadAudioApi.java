@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class uploadAudioApi extends ResultApi {
+    public String xid;
+}
