@@ -517,7 +517,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("dilitiku?action=app/get_im_host")
-    g_2<ImHostInfoApi> fetchImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String userId);
+    g_2<ImHostInfoApi> fetchImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String userId);
 
     @FormUrlEncoded
     @POST("dilitiku?action=pindao/user_pindaolist2")
