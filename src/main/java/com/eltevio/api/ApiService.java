@@ -273,7 +273,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("dilitiku?action=comm/up_audio")
-    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part image);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
     @FormUrlEncoded
     @POST("dilitiku?action=c/login_app_comm2")
