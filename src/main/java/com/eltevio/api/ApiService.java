@@ -104,7 +104,7 @@ public interface ApiService {
 
     @Multipart
     @POST("dilitiku?action=comm/comm_up_img&app_kind=ibuger_dilitiku")
-    Observable<CommUpImgApi> uploadImage(@Part() MultipartBody.Part body);
+    Observable<CommUpImgApi> uploadImage(@Part MultipartBody.Part body);
 
     /**
      * Uses send_c_sms2 and sends only a key. sendSms and sendWithdrawSmsCode use send_c_sms with
